@@ -53,12 +53,17 @@ class ProgramsTest {
         System.clearProperty(QwicsTPMServerWrapper.DATASETS);
     }
 
-    // The records of AWS.TEST.DB, then the program's run: its exit status.
-    long run(String program, List<String> records, Object... args) throws IOException {
+    // The records of AWS.TEST.DB, then the program's run, which ends with the exception given.
+    <T extends Throwable> T end(Class<T> ending, String program, List<String> records, Object... args) throws IOException {
         Files.write(datasets.resolve("AWS.TEST.DB"), records, ISO_8859_1);
         try (RunUnit runUnit = RunUnit.currentThreadRunUnitForced()) {
-            return assertThrows(P3ExitException.class, () -> runUnit.run(program, null, args)).getReturnCode();
+            return assertThrows(ending, () -> runUnit.run(program, null, args));
         }
+    }
+
+    // The run's exit status.
+    long run(String program, List<String> records, Object... args) throws IOException {
+        return end(P3ExitException.class, program, records, args).getReturnCode();
     }
 
     List<String> lines() {
@@ -91,11 +96,7 @@ class ProgramsTest {
 
         @Test
         void abendRoutineWithoutCommareaFails() throws IOException {
-            Files.write(datasets.resolve("AWS.TEST.DB"), List.of(ALPHA, GAMMA), ISO_8859_1);
-            try (RunUnit runUnit = RunUnit.currentThreadRunUnitForced()) {
-                assertEquals("dfhcommarea", assertThrows(P3AddressException.class,
-                        () -> runUnit.run("programs.Testabnd", null, new Object[0])).getMessage());
-            }
+            assertEquals("dfhcommarea", end(P3AddressException.class, "programs.Testabnd", List.of(ALPHA, GAMMA)).getMessage());
         }
 
         @Test
@@ -124,11 +125,8 @@ class ProgramsTest {
         }
 
         @Test
-        void withoutWsRespFails() {
-            try (RunUnit runUnit = RunUnit.currentThreadRunUnitForced()) {
-                assertEquals("ws-resp", assertThrows(P3AddressException.class,
-                        () -> runUnit.run("programs.Getq", null, new Object[] {"HELLO", "DELTA001"})).getMessage());
-            }
+        void withoutWsRespFails() throws IOException {
+            assertEquals("ws-resp", end(P3AddressException.class, "programs.Getq", List.of(ALPHA, GAMMA), "HELLO", "DELTA001").getMessage());
         }
     }
 }
