@@ -125,6 +125,14 @@ class ProgramsTest {
         }
 
         @Test
+        void limitOfAMatchcodeShorterThanEight() throws Throwable {
+            Files.write(datasets.resolve("AWS.TEST.DB"), List.of(ALPHA, BETA), ISO_8859_1);
+            try (RunUnit runUnit = RunUnit.currentThreadRunUnitForced()) {
+                assertEquals("2500.50", QwicsTPMServerWrapper.getInstance().callInTransaction(check -> check.getLimit("BETA01")));
+            }
+        }
+
+        @Test
         void withoutWsRespFails() throws IOException {
             assertEquals("ws-resp", end(P3AddressException.class, "programs.Getq", List.of(ALPHA, GAMMA), "HELLO", "DELTA001").getMessage());
         }

@@ -47,10 +47,11 @@ public final class QwicsTPMServerWrapper {
     private List<Object> statement = new ArrayList<>();
     private boolean abendHandler;
 
-    // The Tageslimit of the counterparty whose matchcode is the first 8 characters of reqInfo.
+    // The Tageslimit of the counterparty whose matchcode starts with the first 8 characters of
+    // reqInfo, or all of a shorter one.
     private final LimitCheck limitCheck = reqInfo -> {
         try {
-            byte[] record = record("AWS.TEST.DB", CHARSET.encode(reqInfo.substring(0, 8)));
+            byte[] record = record("AWS.TEST.DB", CHARSET.encode(reqInfo.substring(0, Math.min(8, reqInfo.length()))));
             if (record == null) {
                 return null;
             }
