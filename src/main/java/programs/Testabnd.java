@@ -350,7 +350,7 @@ public final class Testabnd extends Program {
     // synchronize_Return_code runs. Until then, isValid is true and isCoherent is false, and raw
     // byte readers see the old value.
     public int set_Return_code(int val){
-        val = super.truncate((byte)9, val, DataConstants.CobolType.NBS, _return_code__BYTE_LENGTH);
+        val = super.truncate(9, val, DataConstants.CobolType.NBS, _return_code__BYTE_LENGTH);
         _return_code = val;
         _return_code__isValid = true;
         _return_code__isCoherent = false;
@@ -362,7 +362,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Return_code(){
         if(_return_code__isValid && ! _return_code__isCoherent){
             _return_code__isCoherent = true;
-            super.setBinaryNormalized(_return_code__BASE_ADDRESS, (byte)9, _return_code, DataConstants.CobolType.NBS, _return_code__BYTE_LENGTH);
+            super.setBinaryNormalized(_return_code__BASE_ADDRESS, 9, _return_code, DataConstants.CobolType.NBS, _return_code__BYTE_LENGTH);
         }
     }
 
@@ -421,7 +421,7 @@ public final class Testabnd extends Program {
 
     public int set_Qwicslen(int val){
         // A value with more than 9 digits is cut down by the truncate rule before it is cached.
-        val = super.truncate((byte)9, val, DataConstants.CobolType.NSU);
+        val = super.truncate(9, val, DataConstants.CobolType.NSU);
         _qwicslen = val;
         _qwicslen__isValid = true;
         _qwicslen__isCoherent = false;
@@ -431,7 +431,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Qwicslen(){
         if(_qwicslen__isValid && ! _qwicslen__isCoherent){
             _qwicslen__isCoherent = true;
-            super.setDisplayNormalized(_qwicslen__BASE_ADDRESS, (byte)9, _qwicslen, DataConstants.CobolType.NSU);
+            super.setDisplayNormalized(_qwicslen__BASE_ADDRESS, 9, _qwicslen, DataConstants.CobolType.NSU);
         }
     }
 
@@ -478,7 +478,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_normal(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_normal__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_normal__BYTE_LENGTH);
         _dfhresp_normal = val;
         _dfhresp_normal__isValid = true;
         _dfhresp_normal__isCoherent = false;
@@ -488,7 +488,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_normal(){
         if(_dfhresp_normal__isValid && ! _dfhresp_normal__isCoherent){
             _dfhresp_normal__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_normal__BASE_ADDRESS, (byte)8, _dfhresp_normal, DataConstants.CobolType.NBS, _dfhresp_normal__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_normal__BASE_ADDRESS, 8, _dfhresp_normal, DataConstants.CobolType.NBS, _dfhresp_normal__BYTE_LENGTH);
         }
     }
 
@@ -525,7 +525,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_duprec(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_duprec__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_duprec__BYTE_LENGTH);
         _dfhresp_duprec = val;
         _dfhresp_duprec__isValid = true;
         _dfhresp_duprec__isCoherent = false;
@@ -535,7 +535,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_duprec(){
         if(_dfhresp_duprec__isValid && ! _dfhresp_duprec__isCoherent){
             _dfhresp_duprec__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_duprec__BASE_ADDRESS, (byte)8, _dfhresp_duprec, DataConstants.CobolType.NBS, _dfhresp_duprec__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_duprec__BASE_ADDRESS, 8, _dfhresp_duprec, DataConstants.CobolType.NBS, _dfhresp_duprec__BYTE_LENGTH);
         }
     }
 
@@ -570,7 +570,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_dupkey(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_dupkey__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_dupkey__BYTE_LENGTH);
         _dfhresp_dupkey = val;
         _dfhresp_dupkey__isValid = true;
         _dfhresp_dupkey__isCoherent = false;
@@ -580,7 +580,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_dupkey(){
         if(_dfhresp_dupkey__isValid && ! _dfhresp_dupkey__isCoherent){
             _dfhresp_dupkey__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_dupkey__BASE_ADDRESS, (byte)8, _dfhresp_dupkey, DataConstants.CobolType.NBS, _dfhresp_dupkey__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_dupkey__BASE_ADDRESS, 8, _dfhresp_dupkey, DataConstants.CobolType.NBS, _dfhresp_dupkey__BYTE_LENGTH);
         }
     }
 
@@ -615,7 +615,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_invreq(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_invreq__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_invreq__BYTE_LENGTH);
         _dfhresp_invreq = val;
         _dfhresp_invreq__isValid = true;
         _dfhresp_invreq__isCoherent = false;
@@ -625,7 +625,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_invreq(){
         if(_dfhresp_invreq__isValid && ! _dfhresp_invreq__isCoherent){
             _dfhresp_invreq__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_invreq__BASE_ADDRESS, (byte)8, _dfhresp_invreq, DataConstants.CobolType.NBS, _dfhresp_invreq__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_invreq__BASE_ADDRESS, 8, _dfhresp_invreq, DataConstants.CobolType.NBS, _dfhresp_invreq__BYTE_LENGTH);
         }
     }
 
@@ -660,7 +660,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_endfile(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_endfile__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_endfile__BYTE_LENGTH);
         _dfhresp_endfile = val;
         _dfhresp_endfile__isValid = true;
         _dfhresp_endfile__isCoherent = false;
@@ -670,7 +670,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_endfile(){
         if(_dfhresp_endfile__isValid && ! _dfhresp_endfile__isCoherent){
             _dfhresp_endfile__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_endfile__BASE_ADDRESS, (byte)8, _dfhresp_endfile, DataConstants.CobolType.NBS, _dfhresp_endfile__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_endfile__BASE_ADDRESS, 8, _dfhresp_endfile, DataConstants.CobolType.NBS, _dfhresp_endfile__BYTE_LENGTH);
         }
     }
 
@@ -705,7 +705,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_lengerr(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_lengerr__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_lengerr__BYTE_LENGTH);
         _dfhresp_lengerr = val;
         _dfhresp_lengerr__isValid = true;
         _dfhresp_lengerr__isCoherent = false;
@@ -715,7 +715,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_lengerr(){
         if(_dfhresp_lengerr__isValid && ! _dfhresp_lengerr__isCoherent){
             _dfhresp_lengerr__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_lengerr__BASE_ADDRESS, (byte)8, _dfhresp_lengerr, DataConstants.CobolType.NBS, _dfhresp_lengerr__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_lengerr__BASE_ADDRESS, 8, _dfhresp_lengerr, DataConstants.CobolType.NBS, _dfhresp_lengerr__BYTE_LENGTH);
         }
     }
 
@@ -750,7 +750,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_qiderr(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_qiderr__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_qiderr__BYTE_LENGTH);
         _dfhresp_qiderr = val;
         _dfhresp_qiderr__isValid = true;
         _dfhresp_qiderr__isCoherent = false;
@@ -760,7 +760,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_qiderr(){
         if(_dfhresp_qiderr__isValid && ! _dfhresp_qiderr__isCoherent){
             _dfhresp_qiderr__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_qiderr__BASE_ADDRESS, (byte)8, _dfhresp_qiderr, DataConstants.CobolType.NBS, _dfhresp_qiderr__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_qiderr__BASE_ADDRESS, 8, _dfhresp_qiderr, DataConstants.CobolType.NBS, _dfhresp_qiderr__BYTE_LENGTH);
         }
     }
 
@@ -795,7 +795,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_notfnd(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_notfnd__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_notfnd__BYTE_LENGTH);
         _dfhresp_notfnd = val;
         _dfhresp_notfnd__isValid = true;
         _dfhresp_notfnd__isCoherent = false;
@@ -805,7 +805,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_notfnd(){
         if(_dfhresp_notfnd__isValid && ! _dfhresp_notfnd__isCoherent){
             _dfhresp_notfnd__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_notfnd__BASE_ADDRESS, (byte)8, _dfhresp_notfnd, DataConstants.CobolType.NBS, _dfhresp_notfnd__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_notfnd__BASE_ADDRESS, 8, _dfhresp_notfnd, DataConstants.CobolType.NBS, _dfhresp_notfnd__BYTE_LENGTH);
         }
     }
 
@@ -840,7 +840,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_pgmiderr(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_pgmiderr__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_pgmiderr__BYTE_LENGTH);
         _dfhresp_pgmiderr = val;
         _dfhresp_pgmiderr__isValid = true;
         _dfhresp_pgmiderr__isCoherent = false;
@@ -850,7 +850,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_pgmiderr(){
         if(_dfhresp_pgmiderr__isValid && ! _dfhresp_pgmiderr__isCoherent){
             _dfhresp_pgmiderr__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_pgmiderr__BASE_ADDRESS, (byte)8, _dfhresp_pgmiderr, DataConstants.CobolType.NBS, _dfhresp_pgmiderr__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_pgmiderr__BASE_ADDRESS, 8, _dfhresp_pgmiderr, DataConstants.CobolType.NBS, _dfhresp_pgmiderr__BYTE_LENGTH);
         }
     }
 
@@ -885,7 +885,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhresp_itemerr(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhresp_itemerr__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhresp_itemerr__BYTE_LENGTH);
         _dfhresp_itemerr = val;
         _dfhresp_itemerr__isValid = true;
         _dfhresp_itemerr__isCoherent = false;
@@ -895,7 +895,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhresp_itemerr(){
         if(_dfhresp_itemerr__isValid && ! _dfhresp_itemerr__isCoherent){
             _dfhresp_itemerr__isCoherent = true;
-            super.setBinaryNormalized(_dfhresp_itemerr__BASE_ADDRESS, (byte)8, _dfhresp_itemerr, DataConstants.CobolType.NBS, _dfhresp_itemerr__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhresp_itemerr__BASE_ADDRESS, 8, _dfhresp_itemerr, DataConstants.CobolType.NBS, _dfhresp_itemerr__BYTE_LENGTH);
         }
     }
 
@@ -930,7 +930,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_client(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_client__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_client__BYTE_LENGTH);
         _dfhvalue_client = val;
         _dfhvalue_client__isValid = true;
         _dfhvalue_client__isCoherent = false;
@@ -940,7 +940,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_client(){
         if(_dfhvalue_client__isValid && ! _dfhvalue_client__isCoherent){
             _dfhvalue_client__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_client__BASE_ADDRESS, (byte)8, _dfhvalue_client, DataConstants.CobolType.NBS, _dfhvalue_client__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_client__BASE_ADDRESS, 8, _dfhvalue_client, DataConstants.CobolType.NBS, _dfhvalue_client__BYTE_LENGTH);
         }
     }
 
@@ -975,7 +975,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_sender(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_sender__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_sender__BYTE_LENGTH);
         _dfhvalue_sender = val;
         _dfhvalue_sender__isValid = true;
         _dfhvalue_sender__isCoherent = false;
@@ -985,7 +985,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_sender(){
         if(_dfhvalue_sender__isValid && ! _dfhvalue_sender__isCoherent){
             _dfhvalue_sender__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_sender__BASE_ADDRESS, (byte)8, _dfhvalue_sender, DataConstants.CobolType.NBS, _dfhvalue_sender__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_sender__BASE_ADDRESS, 8, _dfhvalue_sender, DataConstants.CobolType.NBS, _dfhvalue_sender__BYTE_LENGTH);
         }
     }
 
@@ -1020,7 +1020,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_log(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_log__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_log__BYTE_LENGTH);
         _dfhvalue_log = val;
         _dfhvalue_log__isValid = true;
         _dfhvalue_log__isCoherent = false;
@@ -1030,7 +1030,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_log(){
         if(_dfhvalue_log__isValid && ! _dfhvalue_log__isCoherent){
             _dfhvalue_log__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_log__BASE_ADDRESS, (byte)8, _dfhvalue_log, DataConstants.CobolType.NBS, _dfhvalue_log__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_log__BASE_ADDRESS, 8, _dfhvalue_log, DataConstants.CobolType.NBS, _dfhvalue_log__BYTE_LENGTH);
         }
     }
 
@@ -1065,7 +1065,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_nolog(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_nolog__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_nolog__BYTE_LENGTH);
         _dfhvalue_nolog = val;
         _dfhvalue_nolog__isValid = true;
         _dfhvalue_nolog__isCoherent = false;
@@ -1075,7 +1075,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_nolog(){
         if(_dfhvalue_nolog__isValid && ! _dfhvalue_nolog__isCoherent){
             _dfhvalue_nolog__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_nolog__BASE_ADDRESS, (byte)8, _dfhvalue_nolog, DataConstants.CobolType.NBS, _dfhvalue_nolog__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_nolog__BASE_ADDRESS, 8, _dfhvalue_nolog, DataConstants.CobolType.NBS, _dfhvalue_nolog__BYTE_LENGTH);
         }
     }
 
@@ -1110,7 +1110,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_readable(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_readable__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_readable__BYTE_LENGTH);
         _dfhvalue_readable = val;
         _dfhvalue_readable__isValid = true;
         _dfhvalue_readable__isCoherent = false;
@@ -1120,7 +1120,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_readable(){
         if(_dfhvalue_readable__isValid && ! _dfhvalue_readable__isCoherent){
             _dfhvalue_readable__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_readable__BASE_ADDRESS, (byte)8, _dfhvalue_readable, DataConstants.CobolType.NBS, _dfhvalue_readable__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_readable__BASE_ADDRESS, 8, _dfhvalue_readable, DataConstants.CobolType.NBS, _dfhvalue_readable__BYTE_LENGTH);
         }
     }
 
@@ -1155,7 +1155,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_notreadable(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_notreadable__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_notreadable__BYTE_LENGTH);
         _dfhvalue_notreadable = val;
         _dfhvalue_notreadable__isValid = true;
         _dfhvalue_notreadable__isCoherent = false;
@@ -1165,7 +1165,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_notreadable(){
         if(_dfhvalue_notreadable__isValid && ! _dfhvalue_notreadable__isCoherent){
             _dfhvalue_notreadable__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_notreadable__BASE_ADDRESS, (byte)8, _dfhvalue_notreadable, DataConstants.CobolType.NBS, _dfhvalue_notreadable__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_notreadable__BASE_ADDRESS, 8, _dfhvalue_notreadable, DataConstants.CobolType.NBS, _dfhvalue_notreadable__BYTE_LENGTH);
         }
     }
 
@@ -1200,7 +1200,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_updatable(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_updatable__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_updatable__BYTE_LENGTH);
         _dfhvalue_updatable = val;
         _dfhvalue_updatable__isValid = true;
         _dfhvalue_updatable__isCoherent = false;
@@ -1210,7 +1210,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_updatable(){
         if(_dfhvalue_updatable__isValid && ! _dfhvalue_updatable__isCoherent){
             _dfhvalue_updatable__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_updatable__BASE_ADDRESS, (byte)8, _dfhvalue_updatable, DataConstants.CobolType.NBS, _dfhvalue_updatable__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_updatable__BASE_ADDRESS, 8, _dfhvalue_updatable, DataConstants.CobolType.NBS, _dfhvalue_updatable__BYTE_LENGTH);
         }
     }
 
@@ -1245,7 +1245,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_notupdble(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_notupdble__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_notupdble__BYTE_LENGTH);
         _dfhvalue_notupdble = val;
         _dfhvalue_notupdble__isValid = true;
         _dfhvalue_notupdble__isCoherent = false;
@@ -1255,7 +1255,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_notupdble(){
         if(_dfhvalue_notupdble__isValid && ! _dfhvalue_notupdble__isCoherent){
             _dfhvalue_notupdble__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_notupdble__BASE_ADDRESS, (byte)8, _dfhvalue_notupdble, DataConstants.CobolType.NBS, _dfhvalue_notupdble__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_notupdble__BASE_ADDRESS, 8, _dfhvalue_notupdble, DataConstants.CobolType.NBS, _dfhvalue_notupdble__BYTE_LENGTH);
         }
     }
 
@@ -1290,7 +1290,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_ctrlable(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_ctrlable__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_ctrlable__BYTE_LENGTH);
         _dfhvalue_ctrlable = val;
         _dfhvalue_ctrlable__isValid = true;
         _dfhvalue_ctrlable__isCoherent = false;
@@ -1300,7 +1300,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_ctrlable(){
         if(_dfhvalue_ctrlable__isValid && ! _dfhvalue_ctrlable__isCoherent){
             _dfhvalue_ctrlable__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_ctrlable__BASE_ADDRESS, (byte)8, _dfhvalue_ctrlable, DataConstants.CobolType.NBS, _dfhvalue_ctrlable__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_ctrlable__BASE_ADDRESS, 8, _dfhvalue_ctrlable, DataConstants.CobolType.NBS, _dfhvalue_ctrlable__BYTE_LENGTH);
         }
     }
 
@@ -1335,7 +1335,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_notctrlable(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_notctrlable__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_notctrlable__BYTE_LENGTH);
         _dfhvalue_notctrlable = val;
         _dfhvalue_notctrlable__isValid = true;
         _dfhvalue_notctrlable__isCoherent = false;
@@ -1345,7 +1345,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_notctrlable(){
         if(_dfhvalue_notctrlable__isValid && ! _dfhvalue_notctrlable__isCoherent){
             _dfhvalue_notctrlable__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_notctrlable__BASE_ADDRESS, (byte)8, _dfhvalue_notctrlable, DataConstants.CobolType.NBS, _dfhvalue_notctrlable__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_notctrlable__BASE_ADDRESS, 8, _dfhvalue_notctrlable, DataConstants.CobolType.NBS, _dfhvalue_notctrlable__BYTE_LENGTH);
         }
     }
 
@@ -1380,7 +1380,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_alterable(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_alterable__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_alterable__BYTE_LENGTH);
         _dfhvalue_alterable = val;
         _dfhvalue_alterable__isValid = true;
         _dfhvalue_alterable__isCoherent = false;
@@ -1390,7 +1390,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_alterable(){
         if(_dfhvalue_alterable__isValid && ! _dfhvalue_alterable__isCoherent){
             _dfhvalue_alterable__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_alterable__BASE_ADDRESS, (byte)8, _dfhvalue_alterable, DataConstants.CobolType.NBS, _dfhvalue_alterable__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_alterable__BASE_ADDRESS, 8, _dfhvalue_alterable, DataConstants.CobolType.NBS, _dfhvalue_alterable__BYTE_LENGTH);
         }
     }
 
@@ -1425,7 +1425,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Dfhvalue_notalterable(int val){
-        val = super.truncate((byte)8, val, DataConstants.CobolType.NBS, _dfhvalue_notalterable__BYTE_LENGTH);
+        val = super.truncate(8, val, DataConstants.CobolType.NBS, _dfhvalue_notalterable__BYTE_LENGTH);
         _dfhvalue_notalterable = val;
         _dfhvalue_notalterable__isValid = true;
         _dfhvalue_notalterable__isCoherent = false;
@@ -1435,7 +1435,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Dfhvalue_notalterable(){
         if(_dfhvalue_notalterable__isValid && ! _dfhvalue_notalterable__isCoherent){
             _dfhvalue_notalterable__isCoherent = true;
-            super.setBinaryNormalized(_dfhvalue_notalterable__BASE_ADDRESS, (byte)8, _dfhvalue_notalterable, DataConstants.CobolType.NBS, _dfhvalue_notalterable__BYTE_LENGTH);
+            super.setBinaryNormalized(_dfhvalue_notalterable__BASE_ADDRESS, 8, _dfhvalue_notalterable, DataConstants.CobolType.NBS, _dfhvalue_notalterable__BYTE_LENGTH);
         }
     }
 
@@ -1489,7 +1489,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Ws_resp(int val){
-        val = super.truncate((byte)9, val, DataConstants.CobolType.NBS, _ws_resp__BYTE_LENGTH);
+        val = super.truncate(9, val, DataConstants.CobolType.NBS, _ws_resp__BYTE_LENGTH);
         _ws_resp = val;
         _ws_resp__isValid = true;
         _ws_resp__isCoherent = false;
@@ -1499,7 +1499,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Ws_resp(){
         if(_ws_resp__isValid && ! _ws_resp__isCoherent){
             _ws_resp__isCoherent = true;
-            super.setBinaryNormalized(_ws_resp__BASE_ADDRESS, (byte)9, _ws_resp, DataConstants.CobolType.NBS, _ws_resp__BYTE_LENGTH);
+            super.setBinaryNormalized(_ws_resp__BASE_ADDRESS, 9, _ws_resp, DataConstants.CobolType.NBS, _ws_resp__BYTE_LENGTH);
         }
     }
 
@@ -1542,7 +1542,7 @@ public final class Testabnd extends Program {
     }
 
     public int set_Ws_resp2(int val){
-        val = super.truncate((byte)9, val, DataConstants.CobolType.NBS, _ws_resp2__BYTE_LENGTH);
+        val = super.truncate(9, val, DataConstants.CobolType.NBS, _ws_resp2__BYTE_LENGTH);
         _ws_resp2 = val;
         _ws_resp2__isValid = true;
         _ws_resp2__isCoherent = false;
@@ -1552,7 +1552,7 @@ public final class Testabnd extends Program {
     public final void synchronize_Ws_resp2(){
         if(_ws_resp2__isValid && ! _ws_resp2__isCoherent){
             _ws_resp2__isCoherent = true;
-            super.setBinaryNormalized(_ws_resp2__BASE_ADDRESS, (byte)9, _ws_resp2, DataConstants.CobolType.NBS, _ws_resp2__BYTE_LENGTH);
+            super.setBinaryNormalized(_ws_resp2__BASE_ADDRESS, 9, _ws_resp2, DataConstants.CobolType.NBS, _ws_resp2__BYTE_LENGTH);
         }
     }
 

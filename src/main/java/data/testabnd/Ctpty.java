@@ -61,6 +61,6 @@ public class Ctpty extends ByteStore {
     public void initialize() {
         this.set_Matchcode(ByteBuffer.allocate(0));
         this.set_Bezeichnung(ByteBuffer.allocate(0));
-        super.setDisplayNormalized(_tageslimit__BASE_ADDRESS, (byte)9, 0, DataConstants.CobolType.NSU);
+        super.setDisplayNormalized(_tageslimit__BASE_ADDRESS, 9, 0, DataConstants.CobolType.NSU);
     }
 }

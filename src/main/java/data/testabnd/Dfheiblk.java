@@ -32,7 +32,7 @@ public class Dfheiblk extends ByteStore {
 
     // INITIALIZE: EIBCALEN zero, EIBAID a space.
     public void initialize() {
-        super.setBinaryNormalized(_eibcalen__BASE_ADDRESS, (byte)4, 0, DataConstants.CobolType.NBS, _eibcalen__BYTE_LENGTH);
+        super.setBinaryNormalized(_eibcalen__BASE_ADDRESS, 4, 0, DataConstants.CobolType.NBS, _eibcalen__BYTE_LENGTH);
         super.setBytes(_eibaid__BASE_ADDRESS, _eibaid__BYTE_LENGTH, ByteBuffer.allocate(0), 0);
     }
 }
