@@ -384,7 +384,7 @@ public final class Testabnd extends Program {
 
     public void set_Qwicsptr(CobolPointer val){
         // A null pointer is stored as 8 zero bytes, matching getPointerSize().
-        super.setBytes(_qwicsptr__BASE_ADDRESS, _qwicsptr__BYTE_LENGTH, val != null ? val.get(_qwicsptr__BYTE_LENGTH) : new byte[8]);
+        super.setBytes(_qwicsptr__BASE_ADDRESS, _qwicsptr__BYTE_LENGTH, val != null ? val.get(_qwicsptr__BYTE_LENGTH) : new byte[_qwicsptr__BYTE_LENGTH]);
         
         return;
     }
@@ -440,7 +440,7 @@ public final class Testabnd extends Program {
     public CobolPointer get_Qwicslen__Pointer() {
         // The pointer describes the field as 9 bytes of unsigned display with 9 digits and 0
         // decimals, so the receiver can decode it.
-        return super.pointerTo(_qwicslen__BASE_ADDRESS, 9, DataConstants.CobolType.NSU, 9, 0);
+        return super.pointerTo(_qwicslen__BASE_ADDRESS, _qwicslen__BYTE_LENGTH, DataConstants.CobolType.NSU, 9, 0);
     }
     public CobolPointer get_Qwicslen__Pointer(int offset, int length) {
         // The length is clipped to what remains of the field. For example, an offset of 4 with a
@@ -1508,7 +1508,7 @@ public final class Testabnd extends Program {
     // This pointer is what GETQ receives, so the callee writes the response into these 4 bytes.
     // The cached _ws_resp is not marked stale by that write.
     public CobolPointer get_Ws_resp__Pointer() {
-        return super.pointerTo(_ws_resp__BASE_ADDRESS, 4, DataConstants.CobolType.NBS, 9, 0);
+        return super.pointerTo(_ws_resp__BASE_ADDRESS, _ws_resp__BYTE_LENGTH, DataConstants.CobolType.NBS, 9, 0);
     }
     public CobolPointer get_Ws_resp__Pointer(int offset, int length) {
         // This clips the same way as Qwicslen's pointer. For example, an offset of 1 with a length
