@@ -6,6 +6,6 @@ package ejb;
 public interface LimitCheck {
 
 
-        public String getLimit(String ReqInfo);
+        public String getLimit(String reqInfo);
 
 }

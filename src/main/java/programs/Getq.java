@@ -56,9 +56,9 @@ public final class Getq extends Program {
 	public final DataConstants.DecimalZoneType getDecimalZoneType() {
 		return DataConstants.DecimalZoneType.ASCII;
 	}
-	private final CobolComparator __compare = new CobolComparator();
+	private final CobolComparator comparator = new CobolComparator();
 	public final CobolComparator getComparator() {
-		return __compare;
+		return comparator;
 	}
 	protected final CobolMath cobolMath = getDataUtil().cobolMath;
 	private static final Logger LOGGER = LoggerFactory.getLogger(Getq.class);
@@ -73,7 +73,7 @@ public final class Getq extends Program {
 				throw e;
 			}
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 	private final int getFirstProcedure() {
@@ -190,7 +190,7 @@ public final class Getq extends Program {
 		}
 		return false;
 	}
-	private final Partition[] __partition = new Partition[] {
+	private final Partition[] partitions = new Partition[] {
 	};
 	public int _return_code;
 	public boolean _return_code__isValid;
@@ -1162,7 +1162,7 @@ public final class Getq extends Program {
 
 	// Rethrows any throwable, including checked ones, without declaring it
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

@@ -72,9 +72,9 @@ public final class Testabnd extends Program {
                 LOGGER.error("unexpected P3 exception: ", e);
                 throw e;
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Rethrows anything, checked exceptions included, without wrapping it.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1762,7 +1762,7 @@ public final class Testabnd extends Program {
 
     // Rethrows any throwable without having to declare checked exceptions
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
